@@ -1,0 +1,15 @@
+package listeners;
+
+import com.evnoto.boardresult2020.CopyActivity;
+
+/**
+ * The activity argument is not stored, and a() has no effect.
+ */
+public class CopyVideoCallback extends hb.n_2.a_2 {
+    public CopyVideoCallback(CopyActivity activity){
+
+    }
+    @Override
+    public void a() {
+    }
+}

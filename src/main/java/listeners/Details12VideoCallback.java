@@ -1,0 +1,14 @@
+package listeners;
+
+import com.evnoto.boardresult2020.DetailsActivity12;
+
+/**
+ * The activity argument is not stored, and a() has no effect.
+ */
+public class Details12VideoCallback extends hb.n_2.a_2 {
+    public Details12VideoCallback(DetailsActivity12 activity){
+    }
+    @Override
+    public void a() {
+    }
+}

@@ -1,0 +1,27 @@
+package listeners;
+
+import android.view.View;
+
+import com.evnoto.boardresult2020.DetailsActivity;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+public class DetailsNativeAdListener implements jb.j_2.a_2{
+    final public DetailsActivity activity;
+    public DetailsNativeAdListener(DetailsActivity activity){
+        this.activity = activity;
+    }
+    @Override
+    public void a(jb.j_2 nativeAd) {
+        // Without a network, the container keeps its current state and this ad is dropped.
+        if(activity.isNetworkAvailable()){
+            DetailsActivity.getAdContainer(activity).setVisibility(View.VISIBLE);
+            // Inflated with no parent, so the addView below can attach it.
+            UnifiedNativeAdView unifiedNativeAdView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(2131492951, null);
+            DetailsActivity.populateNativeAdView(activity, nativeAd, unifiedNativeAdView);
+
+            // Clearing first makes a later ad replace the previous one instead of stacking.
+            DetailsActivity.getAdContainer(activity).removeAllViews();
+            DetailsActivity.getAdContainer(activity).addView(unifiedNativeAdView);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package listeners;
+
+import com.evnoto.boardresult2020.DetailsActivity;
+
+/**
+ * The activity argument is not stored, and a() has no effect.
+ */
+public class DetailsVideoCallback extends hb.n_2.a_2 {
+    public DetailsVideoCallback(DetailsActivity activity){
+    }
+    @Override
+    public void a() {
+    }
+}

@@ -1,0 +1,30 @@
+package listeners;
+
+import android.view.View;
+
+import com.evnoto.boardresult2020.MainActivity;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+public class MainNativeAdListener implements jb.j_2.a_2{
+    final public MainActivity activity;
+    public MainNativeAdListener(MainActivity activity){
+        this.activity = activity;
+    }
+    @Override
+    public void a(jb.j_2 nativeAd) {
+        // Without a network, the placeholder image stays and this ad is dropped.
+        if(activity.isNetworkAvailable()) {
+            // GONE also frees the placeholder's layout space.
+            MainActivity.getAdImage(activity).setVisibility(View.GONE);
+            MainActivity.getAdContainer(activity).setVisibility(View.VISIBLE);
+
+            // Inflated with no parent, so the addView below can attach it.
+            UnifiedNativeAdView unifiedNativeAdView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(2131492951, null);
+            MainActivity.populateNativeAdView(activity, nativeAd, unifiedNativeAdView);
+
+            // Clearing first makes a later ad replace the previous one.
+            MainActivity.getAdContainer(activity).removeAllViews();
+            MainActivity.getAdContainer(activity).addView(unifiedNativeAdView);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package listeners;
+
+import android.view.View;
+
+import com.evnoto.boardresult2020.R;
+import com.evnoto.boardresult2020.Result10thActivity;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+public class Result10thNativeAdListener implements jb.j_2.a_2{
+    final public Result10thActivity activity;
+    public Result10thNativeAdListener(Result10thActivity activity){
+        this.activity = activity;
+    }
+    @Override
+    public void a(jb.j_2 nativeAd) {
+        // Without a network, the container keeps its current visibility and content, and this ad
+        // is dropped.
+        if(activity.isNetworkAvailable()){
+            Result10thActivity.getNativeAdContainer(activity).setVisibility(View.VISIBLE);
+            // Inflated with no parent, so the addView below can attach it.
+            UnifiedNativeAdView unifiedNativeAdView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified, null);
+            Result10thActivity.populateNativeAdFrom(activity, nativeAd, unifiedNativeAdView);
+
+            // Clearing first makes a later ad replace the previous one instead of stacking.
+            Result10thActivity.getNativeAdContainer(activity).removeAllViews();
+            Result10thActivity.getNativeAdContainer(activity).addView(unifiedNativeAdView);
+        }
+    }
+}

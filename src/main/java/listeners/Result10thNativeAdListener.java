@@ -19,7 +19,7 @@ public class Result10thNativeAdListener implements jb.j_2.a_2{
             Result10thActivity.getNativeAdContainer(activity).setVisibility(View.VISIBLE);
             // Inflated with no parent, so the addView below can attach it.
             UnifiedNativeAdView unifiedNativeAdView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified, null);
-            Result10thActivity.populateNativeAdFrom(activity, nativeAd, unifiedNativeAdView);
+            Result10thActivity.bindNativeAd(activity, nativeAd, unifiedNativeAdView);
 
             // Clearing first makes a later ad replace the previous one instead of stacking.
             Result10thActivity.getNativeAdContainer(activity).removeAllViews();

@@ -7,7 +7,7 @@ import listeners.Details12OpenCopyListener;
 import listeners.Details12NativeAdListener;
 import listeners.Details12AdListener;
 import listeners.Details12VideoCallback;
-import listeners.Details12InterstitialListener;
+import listeners.Details12PlaceholderAdListener;
 
 import adservice.AdServiceRegistry;
 import adservice.AdLoaderBuilderService;
@@ -109,7 +109,7 @@ public class DetailsActivity12
         // and its outcome reaches the listener.
         interstitialAd = new Interstitial(this);
         interstitialAd.setAdUnitId(getString(R.string.admobInterstitialId));
-        interstitialAd.setListener(new Details12InterstitialListener(this));
+        interstitialAd.setListener(new Details12AdListener(this));
         loadInterstitial(this);
         headingText = findViewById(R.id.details_heading);
         actionText = findViewById(R.id.details_action);
@@ -149,7 +149,7 @@ public class DetailsActivity12
         } catch (RemoteException e) {
             AdLog.warn("Failed to specify native ad options", e);
         }
-        Details12AdListener adListener = new Details12AdListener(this);
+        Details12PlaceholderAdListener adListener = new Details12PlaceholderAdListener(this);
         try {
             builderService.setAdListener(new AdListenerWrapper(adListener));
         } catch (RemoteException e) {

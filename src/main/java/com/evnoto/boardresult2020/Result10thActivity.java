@@ -6,18 +6,18 @@ import listeners.Result10thNativeAdListener;
 import listeners.Result10thPlaceholderAdListener;
 import listeners.Result10thVideoCallback;
 
-import Bb.e_2;
+import logging.AdLog;
 
-import Fb.Wea;
-import Fb.cfa;
-import Fb.fa_2;
-import Fb.mb_2;
-import Fb.oa_2;
-import Fb.se;
-import Fb.vb_2;
-import Fb.xea;
+import adservice.AdServiceRegistry;
+import adservice.AdLoaderBuilderService;
+import adservice.NativeOptionsParcel;
+import adservice.UnifiedAdImpl;
+import adservice.AdImage;
+import adservice.MediationAdapterCreator;
+import adservice.UnifiedAdListenerWrapper;
+import adservice.AdListenerWrapper;
 
-import W.Q_2;
+import checks.Checks;
 
 import android.content.Context;
 import android.content.Intent;
@@ -40,22 +40,25 @@ import android.widget.TextView;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-import f.m_2;
+import compat.CompatActivity;
 
-import hb.d_2;
+import ads.AdLoadRequest;
+import ads.Interstitial;
+import ads.NativeAdLoader;
+import ads.VideoControls;
+import ads.VideoSettings;
+
 import hb.f_2;
-import hb.i_2;
-import hb.n_2;
-import hb.o_2;
 
-import jb.c_2;
 import jb.j_2;
+
+import nativead.NativeOptions;
 
 /**
  * Screen listing the 10th result boards. Tapping a board opens DetailsActivity with that board's
  * link and titles, and this screen also loads an interstitial, a native ad and an adaptive banner.
  */
-public class Result10thActivity extends m_2 implements View.OnClickListener {
+public class Result10thActivity extends CompatActivity implements View.OnClickListener {
 
     public TextView moreLinkText;
     public Intent detailsIntent;
@@ -75,17 +78,17 @@ public class Result10thActivity extends m_2 implements View.OnClickListener {
             meghalayaBoardName, mizoramBoardName, mpBoardName, maharashtraBoardName, nagalandBoardName;
     public String orissaBoardName,rajasthanBoardName, rsosBoardName, tamilnaduBoardName,
             telanganaBoardName, tripuraBoardName, ukBoardName, upBoardName;
-    public i_2 interstitialAd;
+    public Interstitial interstitialAd;
     /**
      * This builds a request with the default builder and no added entries, then loads it into the
      * activity's own interstitialAd. The field must already be assigned, or this dereferences
      * null.
      */
     public static void loadInterstitialAd(Result10thActivity activity){
-        i_2 interstitialAd = activity.interstitialAd;
-        d_2 adRequest = new d_2.a_2()
-                .a();
-        interstitialAd.a.a(adRequest.a);
+        Interstitial interstitialAd = activity.interstitialAd;
+        AdLoadRequest adRequest = new AdLoadRequest.Builder()
+                .build();
+        interstitialAd.delegate.load(adRequest.data);
     }
     public FrameLayout nativeAdContainer;
     /**
@@ -94,24 +97,24 @@ public class Result10thActivity extends m_2 implements View.OnClickListener {
      */
     public final void populateNativeAdView(j_2 nativeAd, UnifiedNativeAdView adView) {
 
-        n_2 videoController = nativeAd.h();
+        VideoControls videoController = nativeAd.getVideoControls();
 
-        videoController.a(new Result10thVideoCallback(this));
+        videoController.setCallbacks(new Result10thVideoCallback(this));
         MediaView mediaView = adView.findViewById(R.id.ad_media);
         ImageView mainImageView = adView.findViewById(R.id.ad_image);
 
         // When the video controller reports true, the media view is registered and the static
         // image view is hidden. Otherwise the reverse happens and the first image is shown by
         // hand. Exactly one of the two views stays visible.
-        if (videoController.a()) {
+        if (videoController.hasVideo()) {
             adView.setMediaView(mediaView);
             mainImageView.setVisibility(View.GONE);
         } else {
             adView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
-            // This expects nativeAd to be an mb_2 whose image list holds at least one entry. An
+            // This expects nativeAd to be a UnifiedAdImpl whose image list holds at least one entry. An
             // empty list throws before any text view is filled.
-            mainImageView.setImageDrawable(((oa_2) ((mb_2) nativeAd).b.get(0)).b);
+            mainImageView.setImageDrawable(((AdImage) ((UnifiedAdImpl) nativeAd).images.get(0)).drawable);
         }
 
         adView.setBodyView(adView.findViewById(R.id.ad_body));
@@ -123,51 +126,51 @@ public class Result10thActivity extends m_2 implements View.OnClickListener {
         adView.setStoreView(adView.findViewById(R.id.ad_store));
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.d());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
 
-        ((TextView) adView.getBodyView()).setText(nativeAd.b());
+        ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
 
-        ((Button) adView.getCallToActionView()).setText(nativeAd.c());
+        ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
 
-        // The icon comes from the mb_2 field c rather than a method on j_2, so the same cast rule
-        // applies. A null c hides the icon view entirely.
-        mb_2 nativeAdImpl = (mb_2) nativeAd;
-        if (nativeAdImpl.c == null) {
+        // The icon comes from the UnifiedAdImpl field icon rather than a method on j_2, so the same cast rule
+        // applies. A null icon hides the icon view entirely.
+        UnifiedAdImpl nativeAdImpl = (UnifiedAdImpl) nativeAd;
+        if (nativeAdImpl.icon == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) adView.getIconView()).setImageDrawable(
-                    nativeAdImpl.c.b);
+                    nativeAdImpl.icon.drawable);
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.e() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.GONE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.e());
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
 
-        if (nativeAd.g() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.GONE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.g());
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
 
-        if (nativeAd.f() == null) {
+        if (nativeAd.getStarRating() == null) {
             // Rating and advertiser use INVISIBLE, so they keep their space in the layout. Price
             // and store use GONE and collapse.
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             ((RatingBar) adView.getStarRatingView())
-                    .setRating(nativeAd.f().floatValue());
+                    .setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.a() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.a());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 
@@ -184,11 +187,11 @@ public class Result10thActivity extends m_2 implements View.OnClickListener {
         setContentView(R.layout.activity_result10th);
 
         // Initiate ad
-        interstitialAd = new i_2(this);
+        interstitialAd = new Interstitial(this);
         // The ad unit and listener are set before loadInterstitialAd runs. loadInterstitialAd
         // reads the field assigned just above, so it cannot be called earlier.
-        interstitialAd.a(getString(R.string.ad_unit_fullscreen_10th_exam));
-        interstitialAd.a(new Result10thAdListener(this));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_fullscreen_10th_exam));
+        interstitialAd.setListener(new Result10thAdListener(this));
 
         // request full screen ad
         loadInterstitialAd(this);
@@ -199,45 +202,45 @@ public class Result10thActivity extends m_2 implements View.OnClickListener {
 
         // Build the native ad loader
         String nativeAdUnitId = getString(R.string.ad_unit_list_native);
-        Q_2.a(this, "context cannot be null");
-        cfa adLoaderBuilder = Wea.a.c.a(this, nativeAdUnitId, new se());
+        Checks.checkNotNull(this, "context cannot be null");
+        AdLoaderBuilderService adLoaderBuilder = AdServiceRegistry.instance.loaderBuilderFactory.create(this, nativeAdUnitId, new MediationAdapterCreator());
         Result10thNativeAdListener nativeAdListener = new Result10thNativeAdListener(this);
         // Each builder step has its own try, so a RemoteException in one step is logged and the
         // later steps still run.
         try {
-            adLoaderBuilder.a(new vb_2(nativeAdListener));
+            adLoaderBuilder.addUnifiedAdListener(new UnifiedAdListenerWrapper(nativeAdListener));
         } catch (RemoteException e) {
-            e_2.d("Failed to add google native ad listener", e);
+            AdLog.warn("Failed to add google native ad listener", e);
         }
-        // The video options object is built first and stored in the options builder's field e,
+        // The video options object is built first and stored in the options builder's field videoSettings,
         // before the options are built and handed to the loader builder.
-        o_2 videoOptions = new o_2.a_2().a();
-        c_2.a_2 nativeAdOptionsBuilder = new c_2.a_2();
-        nativeAdOptionsBuilder.e = videoOptions;
-        c_2 nativeAdOptions = nativeAdOptionsBuilder.a();
+        VideoSettings videoOptions = new VideoSettings.Builder().build();
+        NativeOptions.Builder nativeAdOptionsBuilder = new NativeOptions.Builder();
+        nativeAdOptionsBuilder.videoSettings = videoOptions;
+        NativeOptions nativeAdOptions = nativeAdOptionsBuilder.build();
         try {
-            adLoaderBuilder.a(new fa_2(nativeAdOptions));
+            adLoaderBuilder.setNativeOptions(new NativeOptionsParcel(nativeAdOptions));
         } catch (RemoteException e) {
-            e_2.d("Failed to specify native ad options", e);
+            AdLog.warn("Failed to specify native ad options", e);
         }
         Result10thPlaceholderAdListener adListener = new Result10thPlaceholderAdListener(this);
         try {
-            adLoaderBuilder.b(new xea(adListener));
+            adLoaderBuilder.setAdListener(new AdListenerWrapper(adListener));
         } catch (RemoteException e) {
-            e_2.d("Failed to set AdListener.", e);
+            AdLog.warn("Failed to set AdListener.", e);
         }
-        hb.c_2 adLoader;
+        NativeAdLoader adLoader;
         try {
-            adLoader = new hb.c_2(this, adLoaderBuilder.ma());
+            adLoader = new NativeAdLoader(this, adLoaderBuilder.buildAdLoader());
         } catch (RemoteException e) {
-            e_2.c("Failed to build AdLoader.", e);
+            AdLog.error("Failed to build AdLoader.", e);
             adLoader = null;
         }
 
 
         // This native request is built fresh with no extra entries. The test-device entry below
         // applies only to the banner request.
-        adLoader.a(new d_2.a_2().a());
+        adLoader.loadAd(new AdLoadRequest.Builder().build());
 
 
         apBoardIcon = findViewById(R.id.ap_logo_iv);
@@ -272,7 +275,7 @@ public class Result10thActivity extends m_2 implements View.OnClickListener {
         // list order, and every icon using the same instance runs in step with the others.
         Animation utlranimation = AnimationUtils.loadAnimation(this, R.anim.uptolefttransition);
         Animation dtlranimation = AnimationUtils.loadAnimation(this, R.anim.downtolefttransition);
-        AnimationUtils.loadAnimation(this, 2130771981);
+        AnimationUtils.loadAnimation(this, R.anim.uptolefttransition);
 
         //Applying Animations
 
@@ -377,13 +380,13 @@ public class Result10thActivity extends m_2 implements View.OnClickListener {
         bannerContainer.addView(bannerAdView);
 
         // Create an ad request.
-        d_2.a_2 adRequestBuilder = new d_2.a_2();
+        AdLoadRequest.Builder adRequestBuilder = new AdLoadRequest.Builder();
 
         // Register the test device
-        adRequestBuilder.a.d.add("YOUR_TEST_DEVICE_ID");
+        adRequestBuilder.data.testDevices.add("YOUR_TEST_DEVICE_ID");
 
         // Build the ad request.
-        d_2 adRequest = adRequestBuilder.a();
+        AdLoadRequest adRequest = adRequestBuilder.build();
 
         //compute the screen width
         Display display = getWindowManager().getDefaultDisplay();
@@ -427,11 +430,11 @@ public class Result10thActivity extends m_2 implements View.OnClickListener {
     }
 
     public final void showInterstitialAd(){
-        // The interstitial is shown only when interstitialAd is non-null and a() returns true.
+        // The interstitial is shown only when interstitialAd is non-null and isLoaded() returns true.
         // Otherwise the call does nothing.
         if(interstitialAd != null) {
-            if(interstitialAd.a()){
-                interstitialAd.a.c();
+            if(interstitialAd.isLoaded()){
+                interstitialAd.delegate.show();
             }
         }
     }

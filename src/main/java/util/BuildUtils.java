@@ -1,0 +1,18 @@
+package util;
+
+import android.content.Context;
+import android.os.Build;
+
+/** Helper methods to check the platform version and how the app runs. */
+public final class BuildUtils {
+
+  public static boolean isAtLeastNougat() {
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
+  }
+
+  /** Instant apps exist from Oreo on; below it the app is always installed. */
+  public static boolean isInstantApp(Context context) {
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+        && context.getPackageManager().isInstantApp();
+  }
+}

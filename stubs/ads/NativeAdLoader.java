@@ -25,7 +25,7 @@ public final class NativeAdLoader {
             UnifiedAdImpl ad = AdServiceRegistry.instance.nextAd(loader.adUnitId);
             if (ad != null) {
                 loader.unifiedAdListener.listener.a(ad);
-            } else if (loader.adListener != null) {
+            } else {
                 loader.adListener.listener.a(3);
             }
         });

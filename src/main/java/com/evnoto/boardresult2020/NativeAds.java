@@ -33,8 +33,7 @@ import nativead.NativeOptions;
 import nativead.UnifiedAd;
 
 /**
- * Native ad request and binding shared by the 12th list and the copy screen, in the same steps as
- * Result10thActivity.
+ * Native ad request and binding shared by the 10th and 12th lists and the copy screen.
  */
 final class NativeAds {
 
@@ -87,6 +86,8 @@ final class NativeAds {
         } else {
             adView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
+            // A non-video ad must be a UnifiedAdImpl with at least one image, since get(0) on an
+            // empty list throws.
             mainImageView.setImageDrawable(((AdImage) ((UnifiedAdImpl) nativeAd).images.get(0)).drawable);
         }
         adView.setBodyView(adView.findViewById(R.id.ad_body));

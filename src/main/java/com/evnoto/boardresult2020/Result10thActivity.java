@@ -6,53 +6,31 @@ import listeners.Result10thNativeAdListener;
 import listeners.Result10thPlaceholderAdListener;
 import listeners.Result10thVideoCallback;
 
-import logging.AdLog;
-
-import adservice.AdServiceRegistry;
-import adservice.AdLoaderBuilderService;
-import adservice.NativeOptionsParcel;
-import adservice.UnifiedAdImpl;
-import adservice.AdImage;
-import adservice.MediationAdapterCreator;
-import adservice.UnifiedAdListenerWrapper;
-import adservice.AdListenerWrapper;
-
-import checks.Checks;
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.View;
 import android.view.Window;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.RatingBar;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import compat.CompatActivity;
 
 import ads.AdLoadRequest;
 import ads.Interstitial;
-import ads.NativeAdLoader;
-import ads.VideoControls;
-import ads.VideoSettings;
 
 import hb.f_2;
 
 import jb.j_2;
-
-import nativead.NativeOptions;
 
 /**
  * Screen listing the 10th result boards. Tapping a board opens DetailsActivity with that board's
@@ -96,87 +74,7 @@ public class Result10thActivity extends CompatActivity implements View.OnClickLi
      * hidden, and present ones are shown.
      */
     public final void populateNativeAdView(j_2 nativeAd, UnifiedNativeAdView adView) {
-
-        VideoControls videoController = nativeAd.getVideoControls();
-
-        videoController.setCallbacks(new Result10thVideoCallback(this));
-        MediaView mediaView = adView.findViewById(R.id.ad_media);
-        ImageView mainImageView = adView.findViewById(R.id.ad_image);
-
-        // When the video controller reports true, the media view is registered and the static
-        // image view is hidden. Otherwise the reverse happens and the first image is shown by
-        // hand. Exactly one of the two views stays visible.
-        if (videoController.hasVideo()) {
-            adView.setMediaView(mediaView);
-            mainImageView.setVisibility(View.GONE);
-        } else {
-            adView.setImageView(mainImageView);
-            mediaView.setVisibility(View.GONE);
-            // This expects nativeAd to be a UnifiedAdImpl whose image list holds at least one entry. An
-            // empty list throws before any text view is filled.
-            mainImageView.setImageDrawable(((AdImage) ((UnifiedAdImpl) nativeAd).images.get(0)).drawable);
-        }
-
-        adView.setBodyView(adView.findViewById(R.id.ad_body));
-        adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
-        adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
-        adView.setIconView(adView.findViewById(R.id.ad_icon));
-        adView.setPriceView(adView.findViewById(R.id.ad_price));
-        adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
-        adView.setStoreView(adView.findViewById(R.id.ad_store));
-        adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
-
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
-
-        ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
-
-        ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
-
-        // The icon comes from the UnifiedAdImpl field icon rather than a method on j_2, so the same cast rule
-        // applies. A null icon hides the icon view entirely.
-        UnifiedAdImpl nativeAdImpl = (UnifiedAdImpl) nativeAd;
-        if (nativeAdImpl.icon == null) {
-            adView.getIconView().setVisibility(View.GONE);
-        } else {
-            ((ImageView) adView.getIconView()).setImageDrawable(
-                    nativeAdImpl.icon.drawable);
-            adView.getIconView().setVisibility(View.VISIBLE);
-        }
-
-        if (nativeAd.getPrice() == null) {
-            adView.getPriceView().setVisibility(View.GONE);
-        } else {
-            adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
-        }
-
-        if (nativeAd.getStore() == null) {
-            adView.getStoreView().setVisibility(View.GONE);
-        } else {
-            adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
-        }
-
-        if (nativeAd.getStarRating() == null) {
-            // Rating and advertiser use INVISIBLE, so they keep their space in the layout. Price
-            // and store use GONE and collapse.
-            adView.getStarRatingView().setVisibility(View.INVISIBLE);
-        } else {
-            ((RatingBar) adView.getStarRatingView())
-                    .setRating(nativeAd.getStarRating().floatValue());
-            adView.getStarRatingView().setVisibility(View.VISIBLE);
-        }
-
-        if (nativeAd.getAdvertiser() == null) {
-            adView.getAdvertiserView().setVisibility(View.INVISIBLE);
-        } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
-            adView.getAdvertiserView().setVisibility(View.VISIBLE);
-        }
-
-        // This is called last, after every asset view is registered and filled. The ad is attached
-        // only once its views are in place.
-        adView.setNativeAd(nativeAd);
+        NativeAds.bind(nativeAd, adView, new Result10thVideoCallback(this));
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -200,47 +98,8 @@ public class Result10thActivity extends CompatActivity implements View.OnClickLi
         // goes out.
         nativeAdContainer = findViewById(R.id.placeholder_old);
 
-        // Build the native ad loader
-        String nativeAdUnitId = getString(R.string.ad_unit_list_native);
-        Checks.checkNotNull(this, "context cannot be null");
-        AdLoaderBuilderService adLoaderBuilder = AdServiceRegistry.instance.loaderBuilderFactory.create(this, nativeAdUnitId, new MediationAdapterCreator());
-        Result10thNativeAdListener nativeAdListener = new Result10thNativeAdListener(this);
-        // Each builder step has its own try, so a RemoteException in one step is logged and the
-        // later steps still run.
-        try {
-            adLoaderBuilder.addUnifiedAdListener(new UnifiedAdListenerWrapper(nativeAdListener));
-        } catch (RemoteException e) {
-            AdLog.warn("Failed to add google native ad listener", e);
-        }
-        // The video options object is built first and stored in the options builder's field videoSettings,
-        // before the options are built and handed to the loader builder.
-        VideoSettings videoOptions = new VideoSettings.Builder().build();
-        NativeOptions.Builder nativeAdOptionsBuilder = new NativeOptions.Builder();
-        nativeAdOptionsBuilder.videoSettings = videoOptions;
-        NativeOptions nativeAdOptions = nativeAdOptionsBuilder.build();
-        try {
-            adLoaderBuilder.setNativeOptions(new NativeOptionsParcel(nativeAdOptions));
-        } catch (RemoteException e) {
-            AdLog.warn("Failed to specify native ad options", e);
-        }
-        Result10thPlaceholderAdListener adListener = new Result10thPlaceholderAdListener(this);
-        try {
-            adLoaderBuilder.setAdListener(new AdListenerWrapper(adListener));
-        } catch (RemoteException e) {
-            AdLog.warn("Failed to set AdListener.", e);
-        }
-        NativeAdLoader adLoader;
-        try {
-            adLoader = new NativeAdLoader(this, adLoaderBuilder.buildAdLoader());
-        } catch (RemoteException e) {
-            AdLog.error("Failed to build AdLoader.", e);
-            adLoader = null;
-        }
-
-
-        // This native request is built fresh with no extra entries. The test-device entry below
-        // applies only to the banner request.
-        adLoader.loadAd(new AdLoadRequest.Builder().build());
+        // Build the native ad loader and request an ad
+        NativeAds.request(this, getString(R.string.ad_unit_list_native), new Result10thNativeAdListener(this), new Result10thPlaceholderAdListener(this));
 
 
         apBoardIcon = findViewById(R.id.ap_logo_iv);

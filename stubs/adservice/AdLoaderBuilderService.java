@@ -28,6 +28,9 @@ public final class AdLoaderBuilderService {
 
     /** The built loader is this configuration, which ads.NativeAdLoader requests with. */
     public AdLoaderBuilderService buildAdLoader() throws RemoteException {
+        if (AdServiceRegistry.instance.failLoaderBuild) {
+            throw new RemoteException("ad service failed");
+        }
         return this;
     }
 }

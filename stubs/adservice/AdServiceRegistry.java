@@ -18,6 +18,9 @@ public final class AdServiceRegistry {
 
     public final LoaderBuilderFactory loaderBuilderFactory = new LoaderBuilderFactory();
 
+    /** Set by a test: the remote service then fails to build native ad loaders. */
+    public boolean failLoaderBuild;
+
     private final Map<String, Queue<UnifiedAdImpl>> queued = new HashMap<>();
 
     public synchronized void queueAd(String adUnitId, UnifiedAdImpl ad) {

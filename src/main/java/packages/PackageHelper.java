@@ -30,9 +30,9 @@ public class PackageHelper {
       return BuildUtils.isInstantApp(context);
     }
 
-    // A foreign caller counts as not instant below Nougat, and also when its uid has no package
-    // name.
-    if (BuildUtils.isAtLeastNougat()) {
+    // A foreign caller counts as not instant below Oreo, where the per-package query is missing,
+    // and also when its uid has no package name.
+    if (BuildUtils.isAtLeastOreo()) {
       String packageName = context.getPackageManager().getNameForUid(Binder.getCallingUid());
       if (packageName != null) {
         return context.getPackageManager().isInstantApp(packageName);

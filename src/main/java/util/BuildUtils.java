@@ -6,8 +6,8 @@ import android.os.Build;
 /** Helper methods to check the platform version and how the app runs. */
 public final class BuildUtils {
 
-  public static boolean isAtLeastNougat() {
-    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
+  public static boolean isAtLeastOreo() {
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
   }
 
   /** Instant apps exist from Oreo on; below it the app is always installed. */

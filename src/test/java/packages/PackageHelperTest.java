@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Process;
 
 import com.evnoto.boardresult2020.MainActivity;
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBinder;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class PackageHelperTest {
@@ -66,5 +68,9 @@ public class PackageHelperTest {
         install(app, "com.example.instant").applicationInfo.privateFlags |= ApplicationInfo.PRIVATE_FLAG_INSTANT;
         shadowOf(app.getPackageManager()).setNameForUid(foreignUid, "com.example.instant");
         assertTrue(helper.isCallerInstantApp());
+
+        // Below Oreo there are no instant apps, and no per-package instant-app query to ask.
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.N_MR1);
+        assertFalse(helper.isCallerInstantApp());
     }
 }

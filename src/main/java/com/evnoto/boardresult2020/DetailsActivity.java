@@ -133,7 +133,9 @@ public class DetailsActivity
             AdLog.error("Failed to build AdLoader.", e);
             adLoader = null;
         }
-        adLoader.loadAd(new AdLoadRequest.Builder().build());
+        if (adLoader != null) {
+            adLoader.loadAd(new AdLoadRequest.Builder().build());
+        }
     }
 
     /**

@@ -162,7 +162,9 @@ public class DetailsActivity12
             AdLog.error("Failed to build AdLoader.", e);
             adLoader = null;
         }
-        adLoader.loadAd(new AdLoadRequest.Builder().build());
+        if (adLoader != null) {
+            adLoader.loadAd(new AdLoadRequest.Builder().build());
+        }
     }
 
     /**

@@ -144,7 +144,9 @@ public class MainActivity
             AdLog.error("Failed to build AdLoader.", e);
             adLoader = null;
         }
-        adLoader.loadAd(new AdLoadRequest.Builder().build());
+        if (adLoader != null) {
+            adLoader.loadAd(new AdLoadRequest.Builder().build());
+        }
         // The arrow, image and title views are looked up only after the ad request. All of them
         // are assigned by the end of onCreate, which onActivityResult relies on.
         firstImage = findViewById(R.id.first_arrow);

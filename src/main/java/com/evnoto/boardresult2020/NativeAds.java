@@ -68,7 +68,9 @@ final class NativeAds {
             AdLog.error("Failed to build AdLoader.", e);
             adLoader = null;
         }
-        adLoader.loadAd(new AdLoadRequest.Builder().build());
+        if (adLoader != null) {
+            adLoader.loadAd(new AdLoadRequest.Builder().build());
+        }
     }
 
     /**

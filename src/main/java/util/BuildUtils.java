@@ -12,7 +12,6 @@ public final class BuildUtils {
 
   /** Instant apps exist from Oreo on; below it the app is always installed. */
   public static boolean isInstantApp(Context context) {
-    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
-        && context.getPackageManager().isInstantApp();
+    return isAtLeastOreo() && context.getPackageManager().isInstantApp();
   }
 }

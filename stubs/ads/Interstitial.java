@@ -8,14 +8,14 @@ import android.os.Looper;
 
 /**
  * Stand-in for an interstitial ad. A load is answered later on the main looper from the ads
- * queued for the unit, or with a(3), no fill. With no screen to show, show() marks it shown and
- * closes it on the main looper, which calls the listener's a().
+ * queued for the unit, or with onAdFailedToLoad(3), no fill. With no screen to show, show() marks
+ * it shown and closes it on the main looper, which calls the listener's onAdClosed().
  */
 public final class Interstitial {
 
     public final Delegate delegate = new Delegate();
     public String adUnitId;
-    public hb.b_2 listener;
+    public AdListener listener;
     public boolean loaded, shown;
 
     public Interstitial(Context context) {
@@ -25,7 +25,7 @@ public final class Interstitial {
         this.adUnitId = adUnitId;
     }
 
-    public void setListener(hb.b_2 listener) {
+    public void setListener(AdListener listener) {
         this.listener = listener;
     }
 
@@ -40,7 +40,7 @@ public final class Interstitial {
                 if (AdServiceRegistry.instance.nextAd(adUnitId) != null) {
                     loaded = true;
                 } else {
-                    listener.a(3);
+                    listener.onAdFailedToLoad(3);
                 }
             });
         }
@@ -51,7 +51,7 @@ public final class Interstitial {
             }
             loaded = false;
             shown = true;
-            new Handler(Looper.getMainLooper()).post(listener::a);
+            new Handler(Looper.getMainLooper()).post(listener::onAdClosed);
         }
     }
 }

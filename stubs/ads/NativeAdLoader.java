@@ -10,7 +10,8 @@ import android.os.Looper;
 
 /**
  * Stand-in for the native ad loader. A request is answered later on the main looper: the next ad
- * queued for the unit goes to the loaded-ad listener, or the ad listener gets a(3), no fill.
+ * queued for the unit goes to the loaded-ad listener, or the ad listener gets
+ * onAdFailedToLoad(3), no fill.
  */
 public final class NativeAdLoader {
 
@@ -26,7 +27,7 @@ public final class NativeAdLoader {
             if (ad != null) {
                 loader.unifiedAdListener.listener.a(ad);
             } else {
-                loader.adListener.listener.a(3);
+                loader.adListener.listener.onAdFailedToLoad(3);
             }
         });
     }

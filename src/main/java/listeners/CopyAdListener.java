@@ -2,14 +2,14 @@ package listeners;
 
 import com.evnoto.boardresult2020.CopyActivity;
 
-public class CopyAdListener extends hb.b_2{
+public class CopyAdListener extends ads.AdListener{
     /**
-     * The activity argument is not stored, and a(int) does nothing.
+     * The activity argument is not stored, and onAdFailedToLoad does nothing.
      */
     public CopyAdListener(CopyActivity activity){
 
     }
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 }

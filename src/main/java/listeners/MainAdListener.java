@@ -4,23 +4,23 @@ import android.util.Log;
 
 import com.evnoto.boardresult2020.MainActivity;
 
-public class MainAdListener extends hb.b_2{
+public class MainAdListener extends ads.AdListener{
     final public MainActivity activity;
     public MainAdListener(MainActivity activity){
         this.activity = activity;
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // Loads the interstitial through the activity's static helper.
         MainActivity.loadInterstitial(activity);
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int errorCode) {
         String TAG = "";
         // Only logs the code. Nothing is retried here.
-        Log.e(TAG, "onAdFailedToLoad: "+i);
+        Log.e(TAG, "onAdFailedToLoad: "+errorCode);
     }
 
     @Override

@@ -2,15 +2,15 @@ package listeners;
 
 import com.evnoto.boardresult2020.MainActivity;
 
-public class MainPlaceholderAdListener extends hb.b_2{
+public class MainPlaceholderAdListener extends ads.AdListener{
     /**
-     * The activity argument is not stored, and a(int) does nothing.
+     * The activity argument is not stored, and onAdFailedToLoad does nothing.
      */
     public MainPlaceholderAdListener(MainActivity activity){
 
     }
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int errorCode) {
 
     }
 }

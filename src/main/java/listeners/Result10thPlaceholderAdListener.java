@@ -2,13 +2,13 @@ package listeners;
 
 import com.evnoto.boardresult2020.Result10thActivity;
 
-public class Result10thPlaceholderAdListener extends hb.b_2{
+public class Result10thPlaceholderAdListener extends ads.AdListener{
     /**
-     * The activity argument is not stored, and a(int) does nothing.
+     * The activity argument is not stored, and onAdFailedToLoad does nothing.
      */
     public Result10thPlaceholderAdListener(Result10thActivity activity){
     }
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 }

@@ -41,7 +41,7 @@ final class NativeAds {
      * Requests one native ad for the unit. Each setup step catches its own RemoteException, so a
      * failure in one step is logged and the later steps still run.
      */
-    static void request(Context context, String adUnitId, jb.j_2.a_2 nativeAdListener, hb.b_2 adListener) {
+    static void request(Context context, String adUnitId, jb.j_2.a_2 nativeAdListener, ads.AdListener adListener) {
         Checks.checkNotNull(context, "context cannot be null");
         AdLoaderBuilderService adLoaderBuilder = AdServiceRegistry.instance.loaderBuilderFactory.create(context, adUnitId, new MediationAdapterCreator());
         try {

@@ -4,7 +4,7 @@ package ads;
 public final class VideoControls {
 
     public final boolean hasVideo;
-    public hb.n_2.a_2 callbacks;
+    public Callbacks callbacks;
 
     public VideoControls(boolean hasVideo) {
         this.hasVideo = hasVideo;
@@ -14,7 +14,13 @@ public final class VideoControls {
         return hasVideo;
     }
 
-    public void setCallbacks(hb.n_2.a_2 callbacks) {
+    public void setCallbacks(Callbacks callbacks) {
         this.callbacks = callbacks;
+    }
+
+    /** The video lifecycle callbacks. */
+    public abstract static class Callbacks {
+        public void a() {
+        }
     }
 }

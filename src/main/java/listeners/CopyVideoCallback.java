@@ -5,7 +5,7 @@ import com.evnoto.boardresult2020.CopyActivity;
 /**
  * The activity argument is not stored, and a() has no effect.
  */
-public class CopyVideoCallback extends hb.n_2.a_2 {
+public class CopyVideoCallback extends ads.VideoControls.Callbacks {
     public CopyVideoCallback(CopyActivity activity){
 
     }

@@ -5,7 +5,7 @@ import com.evnoto.boardresult2020.DetailsActivity;
 /**
  * The activity argument is not stored, and a() has no effect.
  */
-public class DetailsVideoCallback extends hb.n_2.a_2 {
+public class DetailsVideoCallback extends ads.VideoControls.Callbacks {
     public DetailsVideoCallback(DetailsActivity activity){
     }
     @Override

@@ -5,7 +5,7 @@ import com.evnoto.boardresult2020.MainActivity;
 /**
  * The activity argument is not stored, and a() has no effect.
  */
-public class MainVideoCallback extends hb.n_2.a_2 {
+public class MainVideoCallback extends ads.VideoControls.Callbacks {
     public MainVideoCallback(MainActivity activity){
     }
     @Override

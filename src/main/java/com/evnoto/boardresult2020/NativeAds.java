@@ -77,7 +77,7 @@ final class NativeAds {
      * Binds a native ad's assets to the ad_unified views inside adView. Optional assets that are
      * null are hidden, and present ones are shown; setNativeAd comes last.
      */
-    static void bind(UnifiedAd nativeAd, UnifiedNativeAdView adView, hb.n_2.a_2 videoCallback) {
+    static void bind(UnifiedAd nativeAd, UnifiedNativeAdView adView, ads.VideoControls.Callbacks videoCallback) {
         VideoControls videoController = nativeAd.getVideoControls();
         videoController.setCallbacks(videoCallback);
         MediaView mediaView = adView.findViewById(R.id.ad_media);

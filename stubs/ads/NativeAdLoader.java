@@ -25,7 +25,7 @@ public final class NativeAdLoader {
         new Handler(Looper.getMainLooper()).post(() -> {
             UnifiedAdImpl ad = AdServiceRegistry.instance.nextAd(loader.adUnitId);
             if (ad != null) {
-                loader.unifiedAdListener.listener.a(ad);
+                loader.unifiedAdListener.listener.onUnifiedAdLoaded(ad);
             } else {
                 loader.adListener.listener.onAdFailedToLoad(3);
             }

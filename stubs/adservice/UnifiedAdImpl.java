@@ -2,10 +2,12 @@ package adservice;
 
 import ads.VideoControls;
 
+import nativead.UnifiedAd;
+
 import java.util.List;
 
 /** Stand-in for a loaded native ad: holds the assets it was queued with. */
-public final class UnifiedAdImpl extends jb.j_2 {
+public final class UnifiedAdImpl implements UnifiedAd {
 
     public final String headline, body, callToAction, price, store, advertiser;
     public final Double starRating;

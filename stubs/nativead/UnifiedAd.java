@@ -12,4 +12,9 @@ public interface UnifiedAd {
     String getStore();
     Double getStarRating();
     String getAdvertiser();
+
+    /** Receives each native ad that loads. */
+    interface OnLoadedListener {
+        void onUnifiedAdLoaded(UnifiedAd nativeAd);
+    }
 }

@@ -6,13 +6,13 @@ import com.evnoto.boardresult2020.CopyActivity;
 import com.evnoto.boardresult2020.R;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-public class CopyNativeAdListener implements jb.j_2.a_2{
+public class CopyNativeAdListener implements nativead.UnifiedAd.OnLoadedListener{
     final public CopyActivity activity;
     public CopyNativeAdListener(CopyActivity activity){
         this.activity = activity;
     }
     @Override
-    public void a(jb.j_2 nativeAd) {
+    public void onUnifiedAdLoaded(nativead.UnifiedAd nativeAd) {
         // Without a network, the container keeps its current state and this ad is dropped.
         if(activity.isNetworkAvailable()){
             CopyActivity.getNativeAdContainer(activity).setVisibility(View.VISIBLE);

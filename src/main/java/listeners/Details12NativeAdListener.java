@@ -5,13 +5,13 @@ import android.view.View;
 import com.evnoto.boardresult2020.DetailsActivity12;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-public class Details12NativeAdListener implements jb.j_2.a_2{
+public class Details12NativeAdListener implements nativead.UnifiedAd.OnLoadedListener{
     final public DetailsActivity12 activity;
     public Details12NativeAdListener(DetailsActivity12 activity){
         this.activity = activity;
     }
     @Override
-    public void a(jb.j_2 nativeAd) {
+    public void onUnifiedAdLoaded(nativead.UnifiedAd nativeAd) {
         // Without a network, the container keeps its current state and this ad is dropped.
         if(activity.isNetworkAvailable()){
             DetailsActivity12.getAdContainer(activity).setVisibility(View.VISIBLE);

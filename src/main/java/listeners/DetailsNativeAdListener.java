@@ -5,13 +5,13 @@ import android.view.View;
 import com.evnoto.boardresult2020.DetailsActivity;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-public class DetailsNativeAdListener implements jb.j_2.a_2{
+public class DetailsNativeAdListener implements nativead.UnifiedAd.OnLoadedListener{
     final public DetailsActivity activity;
     public DetailsNativeAdListener(DetailsActivity activity){
         this.activity = activity;
     }
     @Override
-    public void a(jb.j_2 nativeAd) {
+    public void onUnifiedAdLoaded(nativead.UnifiedAd nativeAd) {
         // Without a network, the container keeps its current state and this ad is dropped.
         if(activity.isNetworkAvailable()){
             DetailsActivity.getAdContainer(activity).setVisibility(View.VISIBLE);

@@ -5,13 +5,13 @@ import android.view.View;
 import com.evnoto.boardresult2020.MainActivity;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-public class MainNativeAdListener implements jb.j_2.a_2{
+public class MainNativeAdListener implements nativead.UnifiedAd.OnLoadedListener{
     final public MainActivity activity;
     public MainNativeAdListener(MainActivity activity){
         this.activity = activity;
     }
     @Override
-    public void a(jb.j_2 nativeAd) {
+    public void onUnifiedAdLoaded(nativead.UnifiedAd nativeAd) {
         // Without a network, the placeholder image stays and this ad is dropped.
         if(activity.isNetworkAvailable()) {
             // GONE also frees the placeholder's layout space.

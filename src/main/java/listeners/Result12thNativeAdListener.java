@@ -6,13 +6,13 @@ import com.evnoto.boardresult2020.R;
 import com.evnoto.boardresult2020.Result12thActivity;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-public class Result12thNativeAdListener implements jb.j_2.a_2{
+public class Result12thNativeAdListener implements nativead.UnifiedAd.OnLoadedListener{
     final public Result12thActivity activity;
     public Result12thNativeAdListener(Result12thActivity activity){
         this.activity = activity;
     }
     @Override
-    public void a(jb.j_2 nativeAd) {
+    public void onUnifiedAdLoaded(nativead.UnifiedAd nativeAd) {
         // Without a network, the container keeps its current visibility and content, and this ad
         // is dropped.
         if(activity.isNetworkAvailable()){

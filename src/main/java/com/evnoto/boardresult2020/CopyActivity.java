@@ -20,7 +20,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import compat.CompatActivity;
 
-import jb.j_2;
+import nativead.UnifiedAd;
 
 /**
  * Copy screen that shows the result link passed in under "jk", puts it on the clipboard on
@@ -48,7 +48,7 @@ public class CopyActivity
         return activity.nativeAdContainer;
     }
 
-    public static void populateAdView(CopyActivity activity, j_2 nativeAd, UnifiedNativeAdView adView) {
+    public static void populateAdView(CopyActivity activity, UnifiedAd nativeAd, UnifiedNativeAdView adView) {
         NativeAds.bind(nativeAd, adView, new CopyVideoCallback(activity));
     }
 

@@ -24,6 +24,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
+import ads.AdListener;
 import ads.AdLoadRequest;
 import ads.NativeAdLoader;
 import ads.VideoControls;
@@ -41,7 +42,7 @@ final class NativeAds {
      * Requests one native ad for the unit. Each setup step catches its own RemoteException, so a
      * failure in one step is logged and the later steps still run.
      */
-    static void request(Context context, String adUnitId, jb.j_2.a_2 nativeAdListener, ads.AdListener adListener) {
+    static void request(Context context, String adUnitId, UnifiedAd.OnLoadedListener nativeAdListener, AdListener adListener) {
         Checks.checkNotNull(context, "context cannot be null");
         AdLoaderBuilderService adLoaderBuilder = AdServiceRegistry.instance.loaderBuilderFactory.create(context, adUnitId, new MediationAdapterCreator());
         try {
@@ -77,7 +78,7 @@ final class NativeAds {
      * Binds a native ad's assets to the ad_unified views inside adView. Optional assets that are
      * null are hidden, and present ones are shown; setNativeAd comes last.
      */
-    static void bind(UnifiedAd nativeAd, UnifiedNativeAdView adView, ads.VideoControls.Callbacks videoCallback) {
+    static void bind(UnifiedAd nativeAd, UnifiedNativeAdView adView, VideoControls.Callbacks videoCallback) {
         VideoControls videoController = nativeAd.getVideoControls();
         videoController.setCallbacks(videoCallback);
         MediaView mediaView = adView.findViewById(R.id.ad_media);

@@ -30,7 +30,7 @@ import ads.Interstitial;
 
 import hb.f_2;
 
-import jb.j_2;
+import nativead.UnifiedAd;
 
 /**
  * Screen listing the 10th result boards. Tapping a board opens DetailsActivity with that board's
@@ -73,7 +73,7 @@ public class Result10thActivity extends CompatActivity implements View.OnClickLi
      * Binds a native ad's assets to the views inside adView. Optional assets that are null are
      * hidden, and present ones are shown.
      */
-    public final void populateNativeAdView(j_2 nativeAd, UnifiedNativeAdView adView) {
+    public final void populateNativeAdView(UnifiedAd nativeAd, UnifiedNativeAdView adView) {
         NativeAds.bind(nativeAd, adView, new Result10thVideoCallback(this));
     }
     @Override
@@ -278,7 +278,7 @@ public class Result10thActivity extends CompatActivity implements View.OnClickLi
     /**
      * Static forwarder to populateNativeAdView on the given activity.
      */
-    public static void bindNativeAd(Result10thActivity activity, j_2 nativeAd, UnifiedNativeAdView adView) {
+    public static void bindNativeAd(Result10thActivity activity, UnifiedAd nativeAd, UnifiedNativeAdView adView) {
         activity.populateNativeAdView(nativeAd, adView);
     }
 

@@ -21,7 +21,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import compat.CompatActivity;
 
-import jb.j_2;
+import nativead.UnifiedAd;
 
 /**
  * Screen listing the 12th result boards. Tapping a board opens DetailsActivity12 with that board's
@@ -93,7 +93,7 @@ public class Result12thActivity extends CompatActivity implements View.OnClickLi
         return activity.nativeAdContainer;
     }
 
-    public static void populateAdView(Result12thActivity activity, j_2 nativeAd, UnifiedNativeAdView adView) {
+    public static void populateAdView(Result12thActivity activity, UnifiedAd nativeAd, UnifiedNativeAdView adView) {
         NativeAds.bind(nativeAd, adView, new Result12thVideoCallback(activity));
     }
 

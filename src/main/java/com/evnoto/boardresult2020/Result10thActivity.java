@@ -26,9 +26,9 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import compat.CompatActivity;
 
 import ads.AdLoadRequest;
+import ads.AdSize;
+import ads.BannerAdView;
 import ads.Interstitial;
-
-import hb.f_2;
 
 import nativead.UnifiedAd;
 
@@ -41,7 +41,7 @@ public class Result10thActivity extends CompatActivity implements View.OnClickLi
     public TextView moreLinkText;
     public Intent detailsIntent;
     public FrameLayout bannerContainer;
-    public f_2 bannerAdView;
+    public BannerAdView bannerAdView;
 
     public ImageView apBoardIcon, assamBoardIcon, biharBoardIcon,cbseBoardIcon, cgbseBoardIcon, goaBoardIcon
             , gujaratBoardIcon, hbseBoardIcon, icseBoardIcon, jammuBoardIcon, jharkhandBoardIcon,
@@ -232,7 +232,7 @@ public class Result10thActivity extends CompatActivity implements View.OnClickLi
 
         bannerContainer  = (FrameLayout) findViewById(R.id.ad_view_container_result10th_activity);
         // Create an ad.
-        bannerAdView = new f_2(Result10thActivity.this);
+        bannerAdView = new BannerAdView(Result10thActivity.this);
         bannerAdView.setAdUnitId(getString(R.string.ad_unit_id));
         // The banner view is added to its container first. Its size is set and its request loaded
         // further down, and the size must be set before the load call.
@@ -258,13 +258,13 @@ public class Result10thActivity extends CompatActivity implements View.OnClickLi
         // 411.43 dp, and the cast truncates it to 411. Dividing by density first matters because
         // the adaptive size call takes a width in dp.
         int adWidth = (int) (dpWidth);
-        hb.e_2 adSize = hb.e_2.a(this, adWidth);
+        AdSize adSize = AdSize.adaptiveForWidth(this, adWidth);
 
         // Set the adaptive ad size on the ad view.
         bannerAdView.setAdSize(adSize);
 
         // Load this ad.
-        bannerAdView.a(adRequest);
+        bannerAdView.loadAd(adRequest);
 
     }
 

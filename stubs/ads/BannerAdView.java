@@ -1,18 +1,16 @@
-package hb;
-
-import ads.AdLoadRequest;
+package ads;
 
 import android.content.Context;
 import android.view.View;
 
 /** Stand-in for the banner ad view: keeps its unit id, size and the request it loaded. */
-public class f_2 extends View {
+public class BannerAdView extends View {
 
     public String adUnitId;
-    public e_2 adSize;
+    public AdSize adSize;
     public AdLoadRequest request;
 
-    public f_2(Context context) {
+    public BannerAdView(Context context) {
         super(context);
     }
 
@@ -20,11 +18,11 @@ public class f_2 extends View {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(e_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
-    public void a(AdLoadRequest request) {
+    public void loadAd(AdLoadRequest request) {
         this.request = request;
     }
 }

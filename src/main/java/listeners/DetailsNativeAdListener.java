@@ -3,6 +3,7 @@ package listeners;
 import android.view.View;
 
 import com.evnoto.boardresult2020.DetailsActivity;
+import com.evnoto.boardresult2020.R;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 public class DetailsNativeAdListener implements nativead.UnifiedAd.OnLoadedListener{
@@ -16,7 +17,7 @@ public class DetailsNativeAdListener implements nativead.UnifiedAd.OnLoadedListe
         if(activity.isNetworkAvailable()){
             DetailsActivity.getAdContainer(activity).setVisibility(View.VISIBLE);
             // Inflated with no parent, so the addView below can attach it.
-            UnifiedNativeAdView unifiedNativeAdView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(2131492951, null);
+            UnifiedNativeAdView unifiedNativeAdView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified_details, null);
             DetailsActivity.populateNativeAdView(activity, nativeAd, unifiedNativeAdView);
 
             // Clearing first makes a later ad replace the previous one instead of stacking.

@@ -3,6 +3,7 @@ package listeners;
 import android.view.View;
 
 import com.evnoto.boardresult2020.MainActivity;
+import com.evnoto.boardresult2020.R;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 public class MainNativeAdListener implements nativead.UnifiedAd.OnLoadedListener{
@@ -19,7 +20,7 @@ public class MainNativeAdListener implements nativead.UnifiedAd.OnLoadedListener
             MainActivity.getAdContainer(activity).setVisibility(View.VISIBLE);
 
             // Inflated with no parent, so the addView below can attach it.
-            UnifiedNativeAdView unifiedNativeAdView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(2131492951, null);
+            UnifiedNativeAdView unifiedNativeAdView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified_details, null);
             MainActivity.populateNativeAdView(activity, nativeAd, unifiedNativeAdView);
 
             // Clearing first makes a later ad replace the previous one.

@@ -73,7 +73,7 @@ public class CopyActivity
     public boolean isNetworkAvailable()
     {
         // A null NetworkInfo means there is no active network and counts as unavailable.
-        NetworkInfo activeNetworkInfo = ((ConnectivityManager)getSystemService("connectivity")).getActiveNetworkInfo();
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
     }
 }

@@ -19,6 +19,7 @@ import adservice.AdListenerWrapper;
 
 import checks.Checks;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -221,9 +222,8 @@ public class DetailsActivity
 
     public boolean isNetworkAvailable()
     {
-        // "connectivity" is the Context.CONNECTIVITY_SERVICE name. A null NetworkInfo means there
-        // is no active network and counts as unavailable.
-        NetworkInfo activeNetworkInfo = ((ConnectivityManager)getSystemService("connectivity")).getActiveNetworkInfo();
+        // A null NetworkInfo means there is no active network and counts as unavailable.
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
     }
 }

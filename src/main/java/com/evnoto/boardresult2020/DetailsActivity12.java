@@ -20,6 +20,7 @@ import adservice.AdListenerWrapper;
 
 import checks.Checks;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -251,7 +252,7 @@ public class DetailsActivity12
     public boolean isNetworkAvailable()
     {
         // A null NetworkInfo means there is no active network and counts as unavailable.
-        NetworkInfo activeNetworkInfo = ((ConnectivityManager)getSystemService("connectivity")).getActiveNetworkInfo();
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
     }
 }

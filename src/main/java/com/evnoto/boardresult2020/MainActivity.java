@@ -21,6 +21,7 @@ import adservice.AdListenerWrapper;
 
 import checks.Checks;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -254,7 +255,7 @@ public class MainActivity
     public boolean isNetworkAvailable()
     {
         // A null NetworkInfo means there is no active network and counts as unavailable.
-        NetworkInfo activeNetworkInfo = ((ConnectivityManager)getSystemService("connectivity")).getActiveNetworkInfo();
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
     }
 }

@@ -12,7 +12,6 @@ import adservice.AdServiceRegistry;
 import adservice.AdLoaderBuilderService;
 import adservice.NativeOptionsParcel;
 import adservice.UnifiedAdImpl;
-import adservice.AdImage;
 import adservice.MediationAdapterCreator;
 import adservice.UnifiedAdListenerWrapper;
 import adservice.AdListenerWrapper;
@@ -147,8 +146,8 @@ public class DetailsActivity
     {
         VideoControls videocontroller = nativeAd.getVideoControls();
         videocontroller.setCallbacks(new DetailsVideoCallback(this));
-        MediaView mediaView = (MediaView)view.findViewById(R.id.details_adMedia);
-        ImageView imageView = (ImageView)view.findViewById(R.id.details_adImage);
+        MediaView mediaView = view.findViewById(R.id.details_adMedia);
+        ImageView imageView = view.findViewById(R.id.details_adImage);
         // Only one of media or image stays on screen, and the other is set to GONE.
         if (videocontroller.hasVideo())
         {
@@ -160,7 +159,7 @@ public class DetailsActivity
             mediaView.setVisibility(View.GONE);
             // A non-video ad must be a UnifiedAdImpl with at least one image, since get(0) on an
             // empty list throws.
-            imageView.setImageDrawable(((AdImage)((UnifiedAdImpl)nativeAd).images.get(0)).drawable);
+            imageView.setImageDrawable(((UnifiedAdImpl)nativeAd).images.get(0).drawable);
         }
         view.setHeadlineView(view.findViewById(R.id.details_adHeading));
         view.setBodyView(view.findViewById(R.id.details_adDetail));

@@ -91,7 +91,7 @@ final class NativeAds {
             mediaView.setVisibility(View.GONE);
             // A non-video ad must be a UnifiedAdImpl with at least one image, since get(0) on an
             // empty list throws.
-            mainImageView.setImageDrawable(((AdImage) ((UnifiedAdImpl) nativeAd).images.get(0)).drawable);
+            mainImageView.setImageDrawable(((UnifiedAdImpl) nativeAd).images.get(0).drawable);
         }
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));

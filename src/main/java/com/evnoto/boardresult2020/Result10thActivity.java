@@ -230,7 +230,7 @@ public class Result10thActivity extends CompatActivity implements View.OnClickLi
         upBoardName = getString(R.string.up_board_result_title);
         getString(2131623988);
 
-        bannerContainer  = (FrameLayout) findViewById(R.id.ad_view_container_result10th_activity);
+        bannerContainer = findViewById(R.id.ad_view_container_result10th_activity);
         // Create an ad.
         bannerAdView = new BannerAdView(Result10thActivity.this);
         bannerAdView.setAdUnitId(getString(R.string.ad_unit_id));

@@ -11,9 +11,6 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.util.Log;
 
-import java.util.Collections;
-import java.util.List;
-
 /** Binds and unbinds services, refusing to bind to a service in a STOPPED package. */
 public class ConnectionTracker {
 
@@ -37,7 +34,6 @@ public class ConnectionTracker {
   }
 
   public ConnectionTracker() {
-    List<?> transientConnections = Collections.emptyList();
   }
 
   /**
@@ -94,7 +90,6 @@ public class ConnectionTracker {
     if (componentName != null) {
 
       String packageName = componentName.getPackageName();
-      "com.google.android.gms".equals(packageName);
 
       try {
         // The lookup uses the shared helper's context. FLAG_STOPPED is set while the package is in

@@ -134,7 +134,6 @@ public class Result10thActivity extends CompatActivity implements View.OnClickLi
         // list order, and every icon using the same instance runs in step with the others.
         Animation utlranimation = AnimationUtils.loadAnimation(this, R.anim.uptolefttransition);
         Animation dtlranimation = AnimationUtils.loadAnimation(this, R.anim.downtolefttransition);
-        AnimationUtils.loadAnimation(this, R.anim.uptolefttransition);
 
         //Applying Animations
 
@@ -228,7 +227,6 @@ public class Result10thActivity extends CompatActivity implements View.OnClickLi
         tripuraBoardName = getString(R.string.tripura_board_result_title);
         ukBoardName = getString(R.string.uk_board_result_title);
         upBoardName = getString(R.string.up_board_result_title);
-        getString(2131623988);
 
         bannerContainer = findViewById(R.id.ad_view_container_result10th_activity);
         // Create an ad.

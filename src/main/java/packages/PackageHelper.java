@@ -51,7 +51,7 @@ public class PackageHelper {
    * @throws PackageManager.NameNotFoundException Thrown if no package is found for the given
    *     package name.
    */
-  public PackageInfo getPackageInfo2(String packageName, int flags)
+  public PackageInfo getPackageInfo(String packageName, int flags)
       throws PackageManager.NameNotFoundException {
     return context.getPackageManager().getPackageInfo(packageName, flags);
   }
@@ -65,7 +65,7 @@ public class PackageHelper {
    * @throws PackageManager.NameNotFoundException Thrown if no application is found for the given
    *     package name.
    */
-  public ApplicationInfo getApplicationInfo2(String packageName, int flags)
+  public ApplicationInfo getApplicationInfo(String packageName, int flags)
       throws PackageManager.NameNotFoundException {
 
     return context.getPackageManager().getApplicationInfo(packageName, flags);

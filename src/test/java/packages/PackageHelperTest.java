@@ -48,10 +48,10 @@ public class PackageHelperTest {
         assertSame(app, helper.context);
         assertSame(helper, PackageHelperProvider.from(app));
 
-        assertEquals(app.getPackageName(), helper.getPackageInfo2(app.getPackageName(), 0).packageName);
-        assertEquals(app.getPackageName(), helper.getApplicationInfo2(app.getPackageName(), 0).packageName);
-        assertThrows(PackageManager.NameNotFoundException.class, () -> helper.getPackageInfo2("no.such.app", 0));
-        assertThrows(PackageManager.NameNotFoundException.class, () -> helper.getApplicationInfo2("no.such.app", 0));
+        assertEquals(app.getPackageName(), helper.getPackageInfo(app.getPackageName(), 0).packageName);
+        assertEquals(app.getPackageName(), helper.getApplicationInfo(app.getPackageName(), 0).packageName);
+        assertThrows(PackageManager.NameNotFoundException.class, () -> helper.getPackageInfo("no.such.app", 0));
+        assertThrows(PackageManager.NameNotFoundException.class, () -> helper.getApplicationInfo("no.such.app", 0));
     }
 
     @Test

@@ -97,9 +97,9 @@ public class MainActivity
         finish();
     }
 
-    public void onCreate(Bundle playerprofiles)
+    public void onCreate(Bundle savedInstanceState)
     {
-        super.onCreate(playerprofiles);
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         // The ad unit and listener are set before the first load, so that request uses this unit
         // and its outcome reaches the listener.
@@ -239,12 +239,12 @@ public class MainActivity
         view.setNativeAd(nativeAd);
     }
 
-    public void onActivityResult(int i, int j, Intent intent)
+    public void onActivityResult(int requestCode, int resultCode, Intent data)
     {
-        super.onActivityResult(i, j, intent);
+        super.onActivityResult(requestCode, resultCode, data);
         // Only request code 4 restores both arrow drawables, whatever the result code. Any other
         // request code leaves the arrows unchanged.
-        if (i == 4)
+        if (requestCode == 4)
         {
             firstImage.setImageResource(R.drawable.main_first_arrow);
             secondImage.setImageResource(R.drawable.main_second_arrow);

@@ -63,10 +63,9 @@ public class Result10thActivity extends CompatActivity implements View.OnClickLi
      * null.
      */
     public static void loadInterstitialAd(Result10thActivity activity){
-        Interstitial interstitialAd = activity.interstitialAd;
         AdLoadRequest adRequest = new AdLoadRequest.Builder()
                 .build();
-        interstitialAd.delegate.load(adRequest.data);
+        activity.interstitialAd.delegate.load(adRequest.data);
     }
     public FrameLayout nativeAdContainer;
     /**
